@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LootFunction.
+package net.minecraft;
+
+public interface LootFunction {
+}

@@ -23,10 +23,10 @@ public class ModLootTableModifiers {
     public static void modifyLootTables() {
         LootTableEvents.REPLACE.register((registryKey, lootTable, lootTableSource, wrapperLookup) -> {
             if(class_39.field_22402.equals(registryKey)){
-                class_7225.class_7226<class_1887> impl = wrapperLookup.method_46762(class_7924.field_41265);
+                class_7225.class_7226<class_1887> enchantments = wrapperLookup.method_46762(class_7924.field_41265);
 
                 // Soul Speed book and boots
-                class_6880<class_1887> soulSpeed = impl.method_46747(class_1893.field_23071);
+                class_6880<class_1887> soulSpeed = enchantments.method_46747(class_1893.field_23071);
 
                 class_55.class_56 piglinBarterPool = class_55.method_347()
                         .method_352(class_44.method_32448(1.0f))
